@@ -7,7 +7,7 @@ import it.lib.annotations.FixedWidthField;
 import it.lib.annotations.FixedWidthParser;
 import org.jetbrains.annotations.NotNull;
 
-public final class ObjectMapper<T> implements FinalFixedWidthFromatStream<T> {
+public final class ObjectMapper<T> implements FinalFixedWidthFormatStream<T> {
     private final Class<? extends T> tClass;
 
     ObjectMapper(@NotNull Class<? extends T> tClass) {

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import org.jetbrains.annotations.NotNull;
 
 @SuppressWarnings("ClassCanBeRecord")
-public final class PreparedFixedWidthStream<T, FWF extends FinalFixedWidthFromatStream<T>> {
+public final class PreparedFixedWidthStream<T, FWF extends FinalFixedWidthFormatStream<T>> {
     private final Supplier<FWF> finalFixedWidthFormatStream;
 
     protected PreparedFixedWidthStream(@NotNull Supplier<FWF> finalFixedWidthFormatStream) {

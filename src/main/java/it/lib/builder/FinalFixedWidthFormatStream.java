@@ -1,0 +1,3 @@
+package it.lib.builder;
+
+public interface FinalFixedWidthFormatStream<T> {}

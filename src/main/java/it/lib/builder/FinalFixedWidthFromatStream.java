@@ -1,3 +1,0 @@
-package it.lib.builder;
-
-public interface FinalFixedWidthFromatStream<T> {}
